@@ -1,0 +1,6 @@
+// Stand-in for Brigadier's command context.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S source) {
+    public S getSource() {return source;}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's chat formatting codes.
+package net.minecraft;
+
+public enum ChatFormatting { GREEN, YELLOW, BOLD }
