@@ -12,6 +12,6 @@ public class RecipeManager {
     public final List<SmeltingRecipe> smelting = new ArrayList<>();
 
     public Optional<SmeltingRecipe> m_44015_(RecipeType type, SimpleContainer container, Level level) {
-        return smelting.stream().filter(recipe -> recipe.ingredient().test(container.m_8020_(0))).findFirst();
+        return smelting.stream().filter(recipe -> recipe.ingredient().test(container.items()[0])).findFirst();
     }
 }
