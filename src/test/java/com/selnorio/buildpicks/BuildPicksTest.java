@@ -65,13 +65,14 @@ class BuildPicksTest {
     void autoSmelt() {
         var ingot = new Item(new Item.Properties());
         level.m_7465_().smelting.add(new SmeltingRecipe(Ingredient.m_43929_(raw), new ItemStack(ingot, 1)));
-        level.blocks.put(origin, new Block("pickaxe", 2, new ItemStack(raw, 3)).state);
+        level.blocks.put(origin, new Block("pickaxe", 2, new ItemStack(raw, 3), new ItemStack(raw, 2)).state);
         var tool = new ItemStack(ModItems.EMERALD_PICKAXE.get(), 1);
         tool.enchantments.put(ModEnchantments.AUTO_SMELT.get(), 1);
         assertTrue(breakOrigin(tool));
         assertTrue(level.blocks.isEmpty());
         assertEquals(ingot, level.drops.get(0).m_41720_());
         assertEquals(3, level.drops.get(0).m_41613_());
+        assertEquals(2, level.drops.size());
         assertEquals(1, tool.damage);
         level.blocks.put(origin, new Block("axe", 0, new ItemStack(raw, 1)).state);
         assertFalse(breakOrigin(tool));

@@ -124,6 +124,7 @@ public class ModEvents {
                     // has 3.
                     smeltedDrop.m_41764_(drops.get(0).m_41613_());
                     Block.m_49840_(level, position, smeltedDrop);
+                    drops.stream().skip(1).forEach(drop -> Block.m_49840_(level, position, drop));
 
                     mainHandItem.m_41622_(1, player, (p) -> p.m_21190_(player.m_7655_()));
                 }
