@@ -17,7 +17,7 @@ public class ModCommands {
      * author and version as three separate lines, in that order.
      */
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        var just = Commands.m_82127_("buildpicks")
+        var command = Commands.m_82127_("buildpicks")
                 .then(Commands.m_82127_("info")
                         .executes(context -> {
                             MutableComponent modName = Component.m_237113_("BuildPicks")
@@ -46,6 +46,6 @@ public class ModCommands {
                         })
                 );
 
-        dispatcher.register(just);
+        dispatcher.register(command);
     }
 }
