@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -89,24 +88,22 @@ public class ModEvents {
             if (!mainHandItem.m_41735_(blockState)) return;
 
             if (player.m_9236_() instanceof ServerLevel serverLevel) {
-                BlockState brokenBlock = event.getState();
                 BlockPos position = event.getPos();
 
                 // Only the first drop is looked at for smelting. Its stack size carries over to
                 // the result.
-                List<ItemStack> drops = Block.m_49874_(brokenBlock, serverLevel, position, null, player, mainHandItem);
+                List<ItemStack> drops = Block.m_49874_(blockState, serverLevel, position, null, player, mainHandItem);
                 // With no drops, the event stays uncancelled and the normal break goes ahead.
                 if (drops.isEmpty()) return;
                 ItemStack smeltedDrop;
-                Level level = player.m_9236_();
 
                 // Try to find a smelting recipe for the first drop
-                Optional<SmeltingRecipe> recipe = level.m_7465_()
-                        .m_44015_(RecipeType.f_44108_, new SimpleContainer(drops.get(0)), level);
+                Optional<SmeltingRecipe> recipe = serverLevel.m_7465_()
+                        .m_44015_(RecipeType.f_44108_, new SimpleContainer(drops.get(0)), serverLevel);
 
                 // if smeltable, perform smelting. Otherwise fall back to vanilla drops
                 if (recipe.isPresent()) {
-                    smeltedDrop = recipe.get().m_8043_(level.m_9598_());
+                    smeltedDrop = recipe.get().m_8043_(serverLevel.m_9598_());
 
                     // Returning here happens before cancelling, so the normal break still
                     // proceeds.
@@ -116,15 +113,15 @@ public class ModEvents {
                     event.setCanceled(true);
 
                     // Remove the block without item entity drops
-                    level.m_7471_(position, false);
+                    serverLevel.m_7471_(position, false);
 
                     // Drop the smelted item at the block's position
                     smeltedDrop = smeltedDrop.m_41777_();
                     // Example: if the first drop is a stack of 3, the dropped smelted stack also
                     // has 3.
                     smeltedDrop.m_41764_(drops.get(0).m_41613_());
-                    Block.m_49840_(level, position, smeltedDrop);
-                    drops.stream().skip(1).forEach(drop -> Block.m_49840_(level, position, drop));
+                    Block.m_49840_(serverLevel, position, smeltedDrop);
+                    drops.stream().skip(1).forEach(drop -> Block.m_49840_(serverLevel, position, drop));
 
                     mainHandItem.m_41622_(1, player, (p) -> p.m_21190_(player.m_7655_()));
                 }
